@@ -2,6 +2,8 @@ package net.mcreator.greenseconomy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GreensEconomyModTabs {
 	/**
@@ -17,6 +19,7 @@ public class GreensEconomyModTabs {
 				return new ItemStack(GreensEconomyModItems.GEM_ENCRUSTED_COIN.get());
 			}
 
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
 				return false;

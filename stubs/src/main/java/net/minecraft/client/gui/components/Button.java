@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft class of this name.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public final int x, y;
+	public final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

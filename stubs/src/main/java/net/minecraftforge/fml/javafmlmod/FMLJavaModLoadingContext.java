@@ -1,0 +1,23 @@
+// Stand-in for the Forge class of this name.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	// The loader makes one before it constructs the mod
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
