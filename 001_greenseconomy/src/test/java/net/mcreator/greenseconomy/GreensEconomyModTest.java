@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.mcreator.greenseconomy.client.gui.AlterGuiScreen;
 import net.mcreator.greenseconomy.client.gui.TradeStationGUIScreen;
@@ -82,7 +81,7 @@ class GreensEconomyModTest {
 		assertEquals(List.of("coin_press", "alter", "trade_station"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("alter_gui", "trade_station_gui"), ids(ForgeRegistries.MENU_TYPES));
 		assertEquals(List.of(GreensEconomyModTabs.TAB_GR_33NS_ECONOMY),
-				ForgeRegistries.ITEMS.values().stream().map(Item::m_41471_).distinct().collect(Collectors.toList()));
+				ForgeRegistries.ITEMS.values().stream().map(Item::m_41471_).distinct().toList());
 		assertSame(GreensEconomyModItems.GEM_ENCRUSTED_COIN.get(), GreensEconomyModTabs.TAB_GR_33NS_ECONOMY.m_6976_().m_41720_());
 	}
 
