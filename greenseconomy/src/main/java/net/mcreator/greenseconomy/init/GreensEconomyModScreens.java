@@ -2,10 +2,7 @@ package net.mcreator.greenseconomy.init;
 
 import net.mcreator.greenseconomy.client.gui.AlterGuiScreen;
 import net.mcreator.greenseconomy.client.gui.TradeStationGUIScreen;
-import net.mcreator.greenseconomy.world.inventory.AlterGuiMenu;
-import net.mcreator.greenseconomy.world.inventory.TradeStationGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +18,8 @@ public class GreensEconomyModScreens {
 		// The work is queued so the screen bindings run on the main thread and not during parallel
 		// setup.
 		event.enqueueWork(() -> {
-			// The casts pin the menu types so each screen constructor matches its menu.
-			MenuScreens.m_96206_((MenuType<AlterGuiMenu>) GreensEconomyModMenus.ALTER_GUI.get(), AlterGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<TradeStationGUIMenu>) GreensEconomyModMenus.TRADE_STATION_GUI.get(),
+			MenuScreens.m_96206_(GreensEconomyModMenus.ALTER_GUI.get(), AlterGuiScreen::new);
+			MenuScreens.m_96206_(GreensEconomyModMenus.TRADE_STATION_GUI.get(),
 					TradeStationGUIScreen::new);
 		});
 	}
